@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
@@ -20,10 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
   @Test
   public void launcherStartsMainActivityShowingActivityMain() {
+    Application app = RuntimeEnvironment.getApplication();
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-    ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
-        .resolveActivity(launch, 0);
+        .setPackage(app.getPackageName());
+    ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
     assertEquals(MainActivity.class.getName(), launcher.activityInfo.name);
 
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
