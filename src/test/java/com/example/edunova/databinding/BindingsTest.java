@@ -1,14 +1,22 @@
 package com.example.edunova.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
@@ -20,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 
-/** Each binding inflates its layout under the app's theme and finds every view it declares. */
+/**
+ * Each binding inflates its layout under the app's theme and finds every view it declares, and each
+ * list on its screen can scroll its last row fully into view.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class BindingsTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
@@ -37,6 +48,9 @@ public class BindingsTest {
         {ActivityResumenBinding.class}, {ActivityStudentProgressBinding.class},
         {JuegoRetoBinding.class}, {SilabasBinding.class}});
   }
+
+  /** More rows than the test's screen holds. */
+  private static final int ROWS = 40;
 
   private final Class<?> bindingClass;
 
@@ -60,6 +74,49 @@ public class BindingsTest {
       } else {
         assertTrue(field.getName(), isBelow((View) view, root));
       }
+    }
+  }
+
+  @Test
+  public void everyListScrollsItsLastRowFullyOnScreen() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    ViewBinding binding = (ViewBinding) bindingClass.getMethod("inflate", LayoutInflater.class)
+        .invoke(null, activity.getLayoutInflater());
+    activity.setContentView(binding.getRoot());
+    for (Field field : bindingClass.getFields()) {
+      if (!(field.get(binding) instanceof RecyclerView)) {
+        continue;
+      }
+      RecyclerView list = (RecyclerView) field.get(binding);
+      list.setLayoutManager(new LinearLayoutManager(activity));
+      list.setAdapter(new RowsAdapter());
+      list.scrollToPosition(ROWS - 1);
+      shadowOf(Looper.getMainLooper()).idle();
+      View last = list.getLayoutManager().findViewByPosition(ROWS - 1);
+      last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+      shadowOf(Looper.getMainLooper()).idle();
+      Rect shown = new Rect();
+      assertTrue(field.getName(), last.getGlobalVisibleRect(shown));
+      assertEquals(field.getName(), last.getHeight(), shown.height());
+    }
+  }
+
+  /** Rows of one line each. */
+  private static class RowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+      };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      ((TextView) holder.itemView).setText("Fila " + position);
+    }
+
+    @Override
+    public int getItemCount() {
+      return ROWS;
     }
   }
 
