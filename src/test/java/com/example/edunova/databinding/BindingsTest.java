@@ -61,8 +61,7 @@ public class BindingsTest {
   @Test
   public void inflateBindsEveryViewBelowTheLayoutRoot() throws Exception {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ViewBinding binding = (ViewBinding) bindingClass.getMethod("inflate", LayoutInflater.class)
-        .invoke(null, activity.getLayoutInflater());
+    ViewBinding binding = inflate(activity);
     View root = binding.getRoot();
     assertTrue(bindingClass.getMethod("getRoot").getReturnType().isInstance(root));
     assertNull(root.getParent());
@@ -80,14 +79,14 @@ public class BindingsTest {
   @Test
   public void everyListScrollsItsLastRowFullyOnScreen() throws Exception {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ViewBinding binding = (ViewBinding) bindingClass.getMethod("inflate", LayoutInflater.class)
-        .invoke(null, activity.getLayoutInflater());
+    ViewBinding binding = inflate(activity);
     activity.setContentView(binding.getRoot());
     for (Field field : bindingClass.getFields()) {
-      if (!(field.get(binding) instanceof RecyclerView)) {
+      Object view = field.get(binding);
+      if (!(view instanceof RecyclerView)) {
         continue;
       }
-      RecyclerView list = (RecyclerView) field.get(binding);
+      RecyclerView list = (RecyclerView) view;
       list.setLayoutManager(new LinearLayoutManager(activity));
       list.setAdapter(new RowsAdapter());
       list.scrollToPosition(ROWS - 1);
@@ -99,6 +98,11 @@ public class BindingsTest {
       assertTrue(field.getName(), last.getGlobalVisibleRect(shown));
       assertEquals(field.getName(), last.getHeight(), shown.height());
     }
+  }
+
+  private ViewBinding inflate(Activity activity) throws Exception {
+    return (ViewBinding) bindingClass.getMethod("inflate", LayoutInflater.class)
+        .invoke(null, activity.getLayoutInflater());
   }
 
   /** Rows of one line each. */
