@@ -566,9 +566,8 @@ public final class JuegoRetoBinding implements ViewBinding {
         break missingId;
       }
 
-      // Casts rootView again. The stored rootView and rootLayout therefore end up as the same
-      // object.
-      return new JuegoRetoBinding((CoordinatorLayout) rootView, A, B, C, D, E, F, G, H, I, J, K, L,
+      // The root is passed as both rootView and rootLayout, so the two are the same object.
+      return new JuegoRetoBinding(rootLayout, A, B, C, D, E, F, G, H, I, J, K, L,
           M, N, NEne, O, P, Q, S, T, U, V, W, X, Y, Z, appBarLayout, botonConfirmar,
           buttonJugarDeNuevo, buttonSalir, cardImagenReto, etHiddenInput, fabPlaySoundSilabas,
           imageViewTrofeoResumen, imagenReto, inputArea, layoutLetterBoxes, letraR, lettersGrid,
