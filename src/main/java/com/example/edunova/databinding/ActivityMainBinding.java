@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.example.edunova.R;
 
 /**
- * The root here is a LinearLayout, unlike the ConstraintLayout roots of the other bindings, so
+ * The root here is a LinearLayout, unlike the ConstraintLayout root of activity_login, so
  * getRoot() returns LinearLayout and bind() casts to it.
  */
 public final class ActivityMainBinding implements ViewBinding {
